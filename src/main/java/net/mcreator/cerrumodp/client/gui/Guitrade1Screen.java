@@ -1,0 +1,91 @@
+package net.mcreator.cerrumodp.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.cerrumodp.CerrumodpMod;
+import net.mcreator.cerrumodp.network.Guitrade1ButtonMessage;
+import net.mcreator.cerrumodp.world.inventory.Guitrade1Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Guitrade1Screen extends AbstractContainerScreen<Guitrade1Menu> {
+	/**
+	 * Static map shared with Guitrade1Menu, so every Guitrade1Screen instance writes into the same
+	 * map.
+	 */
+	private final static HashMap<String, Object> guistate = Guitrade1Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_next;
+
+	public Guitrade1Screen(Guitrade1Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// 176 by 166 is used in m_7286_ both as the drawn area and as the texture size, so the
+		// image is drawn one texel per unit. Changing these resizes both.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("cerrumodp:textures/screens/guitrade_1.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Shader colour is reset to white so no earlier tint carries in. Blending is on only for
+		// the texture draw.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is consumed here by returning true, so super.m_7933_ never receives it. All
+		// other keys go to super.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_next = Button.m_253074_(Component.m_237115_("gui.cerrumodp.guitrade_1.button_next"), e -> {
+			// Id 0 is passed both to the server packet and to the local handleButtonAction call.
+			// Keep the two equal.
+			CerrumodpMod.PACKET_HANDLER.sendToServer(new Guitrade1ButtonMessage(0, x, y, z));
+			Guitrade1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 121, this.f_97736_ + 59, 46, 20).m_253136_();
+		// Each m_7856_ run replaces this entry with the newly built Button.
+		guistate.put("button:button_next", button_next);
+		this.m_142416_(button_next);
+	}
+}
