@@ -1,0 +1,19 @@
+package net.mcreator.cerrumodp.client.renderer;
+
+import net.mcreator.cerrumodp.entity.SurimobEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SurimobRenderer extends MobRenderer<SurimobEntity, HumanoidModel<SurimobEntity>> {
+	public SurimobRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SurimobEntity entity) {
+		return new ResourceLocation("cerrumodp:textures/entities/surimob.png");
+	}
+}

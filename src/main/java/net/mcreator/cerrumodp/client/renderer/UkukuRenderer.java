@@ -1,0 +1,19 @@
+package net.mcreator.cerrumodp.client.renderer;
+
+import net.mcreator.cerrumodp.entity.UkukuEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class UkukuRenderer extends MobRenderer<UkukuEntity, HumanoidModel<UkukuEntity>> {
+	public UkukuRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(UkukuEntity entity) {
+		return new ResourceLocation("cerrumodp:textures/entities/ukuku.png");
+	}
+}

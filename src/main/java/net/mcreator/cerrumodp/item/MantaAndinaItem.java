@@ -1,0 +1,9 @@
+package net.mcreator.cerrumodp.item;
+
+import net.minecraft.world.item.Item;
+
+public class MantaAndinaItem extends Item {
+	public MantaAndinaItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.cerrumodp.item;
+
+import net.minecraft.world.item.Item;
+
+public class MantaandinallenaItem extends Item {
+	public MantaandinallenaItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.cerrumodp.item;
+
+import net.minecraft.world.item.Item;
+
+public class SueroDeQuesoItem extends Item {
+	public SueroDeQuesoItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.cerrumodp.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Bleeding: hurts the entity once a second while it lasts.
+ */
+public class SangradoMobEffect extends MobEffect {
+	public SangradoMobEffect() {
+		super(MobEffectCategory.HARMFUL, -6750208);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		entity.m_6469_(entity.m_269291_().m_269264_(), 1);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return duration % 20 == 0;
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	private final Type type;
+
+	public ArmorItem(ArmorMaterials material, Type type, Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+
+	public Type m_266204_() {
+		return type;
+	}
+
+	public EquipmentSlot m_40402_() {
+		return type.slot;
+	}
+
+	public enum Type {
+		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+
+		private final EquipmentSlot slot;
+
+		Type(EquipmentSlot slot) {
+			this.slot = slot;
+		}
+	}
+}

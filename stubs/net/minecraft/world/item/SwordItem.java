@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,46 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
+package net.minecraft.world.level.block.state;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
+
+/** The properties a block declares; its first state takes each property's first value. */
+public class StateDefinition<O, S> {
+	private final O owner;
+	private final List<Property<?>> properties;
+
+	private StateDefinition(O owner, List<Property<?>> properties) {
+		this.owner = owner;
+		this.properties = properties;
+	}
+
+	@SuppressWarnings("unchecked")
+	public S m_61090_() {
+		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+		for (Property<?> property : properties)
+			values.put(property, property.m_6908_().get(0));
+		return (S) new BlockState((Block) owner, values);
+	}
+
+	public static class Builder<O, S> {
+		private final O owner;
+		private final List<Property<?>> properties = new ArrayList<>();
+
+		public Builder(O owner) {
+			this.owner = owner;
+		}
+
+		public Builder<O, S> m_61104_(Property<?>... added) {
+			properties.addAll(List.of(added));
+			return this;
+		}
+
+		public StateDefinition<O, S> m_61101_() {
+			return new StateDefinition<>(owner, properties);
+		}
+	}
+}
