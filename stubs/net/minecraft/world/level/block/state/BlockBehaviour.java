@@ -55,10 +55,10 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public SoundType sound;
-		public float destroyTime, explosionResistance;
-		public boolean canOcclude = true;
-		public StatePredicate isRedstoneConductor = (state, world, pos) -> true;
+		private SoundType sound;
+		private float destroyTime, explosionResistance;
+		private boolean canOcclude = true;
+		private StatePredicate isRedstoneConductor = (state, world, pos) -> true;
 
 		public static Properties m_284310_() {
 			return new Properties();

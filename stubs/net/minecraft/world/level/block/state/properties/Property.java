@@ -5,7 +5,7 @@ import java.util.List;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
-	final List<T> values;
+	private final List<T> values;
 
 	protected Property(String name, List<T> values) {
 		this.name = name;
