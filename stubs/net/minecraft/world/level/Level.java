@@ -19,8 +19,12 @@ public class Level implements BlockGetter, ServerLevelAccessor {
 		this.f_46443_ = clientSide;
 	}
 
+	private static List<Integer> chunk(BlockPos pos) {
+		return List.of(pos.m_123341_() >> 4, pos.m_123343_() >> 4);
+	}
+
 	public boolean m_46805_(BlockPos pos) {
-		return loadedChunks.contains(List.of(pos.m_123341_() >> 4, pos.m_123343_() >> 4));
+		return loadedChunks.contains(chunk(pos));
 	}
 
 	public BlockState m_8055_(BlockPos pos) {
@@ -28,7 +32,7 @@ public class Level implements BlockGetter, ServerLevelAccessor {
 	}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		loadedChunks.add(List.of(pos.m_123341_() >> 4, pos.m_123343_() >> 4));
+		loadedChunks.add(chunk(pos));
 		blocks.put(pos, state);
 		return true;
 	}

@@ -55,23 +55,17 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		private SoundType sound;
-		private float destroyTime, explosionResistance;
 		private boolean canOcclude = true;
-		private StatePredicate isRedstoneConductor = (state, world, pos) -> true;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -85,7 +79,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60924_(StatePredicate isRedstoneConductor) {
-			this.isRedstoneConductor = isRedstoneConductor;
 			return this;
 		}
 	}
