@@ -1,5 +1,7 @@
 package net.mcreator.cerrumodp;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -12,12 +14,18 @@ import net.mcreator.cerrumodp.init.CerrumodpModMobEffects;
 import net.mcreator.cerrumodp.init.CerrumodpModPaintings;
 import net.mcreator.cerrumodp.init.CerrumodpModSounds;
 import net.mcreator.cerrumodp.init.CerrumodpModTabs;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
@@ -42,6 +50,11 @@ public class CerrumodpMod {
 		CerrumodpModMobEffects.REGISTRY.register(bus);
 		CerrumodpModPaintings.REGISTRY.register(bus);
 		CerrumodpModMenus.REGISTRY.register(bus);
+	}
+
+	// Opens a trade page for the player, its menu built from the block position as the client's copy is
+	public static void openTradePage(ServerPlayer player, BlockPos pos, IContainerFactory<?> page, String title) {
+		NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> page.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_(title)), pos);
 	}
 
 	// Registers a message on PACKET_HANDLER under the next free id

@@ -1,14 +1,11 @@
 package net.mcreator.cerrumodp.block;
 
-import io.netty.buffer.Unpooled;
+import net.mcreator.cerrumodp.CerrumodpMod;
 import net.mcreator.cerrumodp.world.inventory.Guitrade1Menu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -16,7 +13,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.network.NetworkHooks;
 
 /**
  * The greengrocer's stall. Using it opens the first trade page for its position.
@@ -30,7 +26,7 @@ public class PuestoverduleraBlock extends Block {
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		if (entity instanceof ServerPlayer player)
-			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new Guitrade1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("Guitrade1")), pos);
+			CerrumodpMod.openTradePage(player, pos, Guitrade1Menu::new, "Guitrade1");
 		return InteractionResult.m_19078_(world.f_46443_);
 	}
 }

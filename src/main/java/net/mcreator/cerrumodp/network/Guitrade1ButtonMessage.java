@@ -1,22 +1,17 @@
 package net.mcreator.cerrumodp.network;
 
-import io.netty.buffer.Unpooled;
-
 import java.util.function.Supplier;
 
 import net.mcreator.cerrumodp.CerrumodpMod;
 import net.mcreator.cerrumodp.world.inventory.Guitrade2Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkHooks;
 
 /**
  * A press of a button on trade page 1, sent from the client to the server.
@@ -43,7 +38,7 @@ public record Guitrade1ButtonMessage(int buttonID, int x, int y, int z) {
 		if (!entity.m_9236_().m_46805_(pos) || !(entity instanceof ServerPlayer player))
 			return;
 		if (buttonID == 0)
-			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new Guitrade2Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("Guitrade2")), pos);
+			CerrumodpMod.openTradePage(player, pos, Guitrade2Menu::new, "Guitrade2");
 	}
 
 	@SubscribeEvent
