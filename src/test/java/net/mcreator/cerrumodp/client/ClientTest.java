@@ -69,12 +69,15 @@ class ClientTest {
 	}
 
 	@Test
-	void tayronBakesItsPartsAndTurnsHeadAndLegs() {
+	void tayronBakesItsPartsAndTurnsHeadAndSwingsLimbsInOppositePairs() {
 		ModelTayron<Entity> model = new ModelTayron<>(ModelTayron.createBodyLayer().m_171564_());
 		model.m_6973_(null, 0, 1, 0, 90, 0);
 		assertEquals(Math.PI / 2, model.head.f_104204_, 1e-6);
 		assertEquals(-1, model.left_leg.f_104203_, 1e-6);
 		assertEquals(1, model.right_leg.f_104203_, 1e-6);
+		model.m_6973_(null, (float) Math.PI, 1, 0, 0, 0);
+		assertEquals(1, model.right_arm.f_104203_, 1e-6);
+		assertEquals(-1, model.left_arm.f_104203_, 1e-6);
 	}
 
 	static Button button(Map<String, Object> guistate, String name) {

@@ -187,9 +187,8 @@ public class ModelTayron<T extends Entity> extends EntityModel<T> {
 		// legs swing opposite each other. With limbSwingAmount 0 all four limbs get 0.
 		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
-		// Factor 0.6662 and the missing -1 make left_arm run at a different rate from the other
-		// three limbs.
-		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		// left_arm runs at the same rate without the -1, so it swings opposite right_arm.
+		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 1F) * limbSwingAmount;
 		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 	}
 }
