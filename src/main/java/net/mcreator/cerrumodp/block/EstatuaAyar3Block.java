@@ -26,7 +26,7 @@ public class EstatuaAyar3Block extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// FACING is static, so it is already set before this constructor runs. The NORTH default
 		// only works because m_7926_ adds FACING to the builder.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -46,30 +46,24 @@ public class EstatuaAyar3Block extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
 		// Every case lists the same six boxes. NORTH and the default case share one set, and EAST
 		// and WEST share the other with x and z swapped. Two turns match because the figure is
 		// symmetric about 8: x 4.1..8.1 mirrors to 16-8.1..16-4.1, which is 7.9..11.9.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
-				shape = Shapes.m_83124_(m_49796_(4, 24, 4, 12, 32, 12), m_49796_(4, 12, 6, 12, 24, 10), m_49796_(12, 12, 6, 16, 24, 10), m_49796_(7.9, 0, 6, 11.9, 12, 10), m_49796_(0, 12, 6, 4, 24, 10),
+				return Shapes.m_83124_(m_49796_(4, 24, 4, 12, 32, 12), m_49796_(4, 12, 6, 12, 24, 10), m_49796_(12, 12, 6, 16, 24, 10), m_49796_(7.9, 0, 6, 11.9, 12, 10), m_49796_(0, 12, 6, 4, 24, 10),
 						m_49796_(4.1, 0, 6, 8.1, 12, 10));
-				break;
 			case EAST :
-				shape = Shapes.m_83124_(m_49796_(4, 24, 4, 12, 32, 12), m_49796_(6, 12, 4, 10, 24, 12), m_49796_(6, 12, 12, 10, 24, 16), m_49796_(6, 0, 7.9, 10, 12, 11.9), m_49796_(6, 12, 0, 10, 24, 4),
+				return Shapes.m_83124_(m_49796_(4, 24, 4, 12, 32, 12), m_49796_(6, 12, 4, 10, 24, 12), m_49796_(6, 12, 12, 10, 24, 16), m_49796_(6, 0, 7.9, 10, 12, 11.9), m_49796_(6, 12, 0, 10, 24, 4),
 						m_49796_(6, 0, 4.1, 10, 12, 8.1));
-				break;
 			case WEST :
-				shape = Shapes.m_83124_(m_49796_(4, 24, 4, 12, 32, 12), m_49796_(6, 12, 4, 10, 24, 12), m_49796_(6, 12, 0, 10, 24, 4), m_49796_(6, 0, 4.1, 10, 12, 8.1), m_49796_(6, 12, 12, 10, 24, 16),
+				return Shapes.m_83124_(m_49796_(4, 24, 4, 12, 32, 12), m_49796_(6, 12, 4, 10, 24, 12), m_49796_(6, 12, 0, 10, 24, 4), m_49796_(6, 0, 4.1, 10, 12, 8.1), m_49796_(6, 12, 12, 10, 24, 16),
 						m_49796_(6, 0, 7.9, 10, 12, 11.9));
-				break;
 			// This covers SOUTH and any other value of FACING.
 			default :
-				shape = Shapes.m_83124_(m_49796_(4, 24, 4, 12, 32, 12), m_49796_(4, 12, 6, 12, 24, 10), m_49796_(0, 12, 6, 4, 24, 10), m_49796_(4.1, 0, 6, 8.1, 12, 10), m_49796_(12, 12, 6, 16, 24, 10),
+				return Shapes.m_83124_(m_49796_(4, 24, 4, 12, 32, 12), m_49796_(4, 12, 6, 12, 24, 10), m_49796_(0, 12, 6, 4, 24, 10), m_49796_(4.1, 0, 6, 8.1, 12, 10), m_49796_(12, 12, 6, 16, 24, 10),
 						m_49796_(7.9, 0, 6, 11.9, 12, 10));
-				break;
 		}
-		return shape;
 	}
 
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
@@ -82,16 +76,16 @@ public class EstatuaAyar3Block extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }
