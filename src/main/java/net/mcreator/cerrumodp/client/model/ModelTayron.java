@@ -185,10 +185,10 @@ public class ModelTayron<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// right_arm and left_leg get the same value and right_leg gets its negation, so the two
 		// legs swing opposite each other. With limbSwingAmount 0 all four limbs get 0.
-		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
-		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
-		// left_arm runs at the same rate without the -1, so it swings opposite right_arm.
-		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 1F) * limbSwingAmount;
-		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.right_arm.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.left_leg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		// left_arm runs at the same rate without the minus sign, so it swings opposite right_arm.
+		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
