@@ -40,6 +40,7 @@ import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class ClientTest {
 	static final Minecraft MINECRAFT = Minecraft.m_91087_();
@@ -108,7 +109,7 @@ class ClientTest {
 		button(Guitrade3Menu.guistate, "button_next").m_5691_();
 		assertInstanceOf(Guitrade1Menu.class, player.f_36096_);
 		assertEquals(-7, assertInstanceOf(Guitrade1Menu.class, MINECRAFT.f_91074_.f_36096_).z);
-		assertTrue(MINECRAFT.f_91080_.m_7933_(256, 0, 0));
+		assertTrue(MINECRAFT.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(MINECRAFT.f_91080_);
 		assertNull(player.f_36096_);
 	}

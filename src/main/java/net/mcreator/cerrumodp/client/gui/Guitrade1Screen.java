@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Guitrade1Screen extends AbstractContainerScreen<Guitrade1Menu> {
 	/**
 	 * Static map shared with Guitrade1Menu, so every Guitrade1Screen instance writes into the same
@@ -50,7 +52,7 @@ public class Guitrade1Screen extends AbstractContainerScreen<Guitrade1Menu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Shader colour is reset to white so no earlier tint carries in. Blending is on only for
 		// the texture draw.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -61,14 +63,14 @@ public class Guitrade1Screen extends AbstractContainerScreen<Guitrade1Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here by returning true, so super.m_7933_ never receives it. All
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape is consumed here by returning true, so super.m_7933_ never receives it. All
 		// other keys go to super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Guitrade2Screen extends AbstractContainerScreen<Guitrade2Menu> {
 	/**
 	 * Static map shared with Guitrade2Menu. Both button entries below overwrite their keys on
@@ -51,7 +53,7 @@ public class Guitrade2Screen extends AbstractContainerScreen<Guitrade2Menu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Shader colour is reset to white first. Blending stays on only around the single texture
 		// draw.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -62,13 +64,13 @@ public class Guitrade2Screen extends AbstractContainerScreen<Guitrade2Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here with a true return and never reaches super.m_7933_.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape is consumed here with a true return and never reaches super.m_7933_.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

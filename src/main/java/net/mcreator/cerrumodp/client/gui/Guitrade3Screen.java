@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Guitrade3Screen extends AbstractContainerScreen<Guitrade3Menu> {
 	/**
 	 * Static map shared with Guitrade3Menu, so all Guitrade3Screen instances write into the same
@@ -50,7 +52,7 @@ public class Guitrade3Screen extends AbstractContainerScreen<Guitrade3Menu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to white and enables blending only for the texture draw.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
@@ -60,13 +62,13 @@ public class Guitrade3Screen extends AbstractContainerScreen<Guitrade3Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here with a true return. Other keys fall through to super.m_7933_.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape is consumed here with a true return. Other keys fall through to super.m_7933_.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
